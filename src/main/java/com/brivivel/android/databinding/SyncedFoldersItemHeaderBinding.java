@@ -153,9 +153,8 @@ public final class SyncedFoldersItemHeaderBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Throws only once buttonBar and all later views exist; headerContainer is passed
-            // alongside rootView, so both fields refer to one view.
-            return new SyncedFoldersItemHeaderBinding((RelativeLayout) rootView, buttonBar, headerContainer,
+            // headerContainer is passed as rootView too, so both fields refer to one view.
+            return new SyncedFoldersItemHeaderBinding(headerContainer, buttonBar, headerContainer,
                 settingsButton, subFolderWarningButton, syncStatusButton, title, titleContainer, type);
         }
         // For example "Missing required view with ID: <package>:id/title_container" when only that

@@ -90,9 +90,7 @@ public final class TestLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            // rootView is cast a second time here; both casts throw ClassCastException for a
-            // non-FrameLayout root.
-            return new TestLayoutBinding((FrameLayout) rootView, mainFragment, rootLayout, secondaryFragment);
+            return new TestLayoutBinding(rootLayout, mainFragment, rootLayout, secondaryFragment);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
